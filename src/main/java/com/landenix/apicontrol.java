@@ -1,0 +1,40 @@
+package com.landenix;
+
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
+
+/**
+ * Lazily created singleton holding one Retrofit instance bound to the base URL.
+ */
+public class apicontrol {
+
+    private static final String url= "https://api.example/";
+    private static apicontrol clintobject;
+    private static Retrofit retrofit;
+
+    apicontrol() {
+        retrofit= new Retrofit.Builder()
+                .baseUrl(url)
+                .addConverterFactory(GsonConverterFactory.create())
+                .build();
+    }
+
+    /**
+     * Synchronized so concurrent first calls create only one instance.
+     */
+    public static synchronized apicontrol getInstance() {
+        if(clintobject==null){
+            clintobject=new apicontrol();
+        }
+        return clintobject;
+    }
+
+    /**
+     * Creates a new service proxy on each call.
+     */
+    apiset getapi(){
+        return retrofit.create(apiset.class);
+
+    }
+
+}

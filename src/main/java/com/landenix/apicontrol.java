@@ -8,7 +8,8 @@ import retrofit2.converter.gson.GsonConverterFactory;
  */
 public class apicontrol {
 
-    private static final String url= "https://api.example/";
+    // The system property api.url points the app at another server.
+    static final String url= System.getProperty("api.url", "https://api.example/");
     private static apicontrol clintobject;
     private static Retrofit retrofit;
 

@@ -53,7 +53,7 @@ public class iconAdapter extends RecyclerView.Adapter<iconAdapter.iconMyViewHold
             // The model's image name is appended to the images path, so "a.png" loads
             // ".../images/a.png".
             Glide.with(holder.appimage.getContext())
-                    .load("https://api.example/images/" + data.get(position).getAppimage())
+                    .load(apicontrol.url + "images/" + data.get(position).getAppimage())
                     .into(holder.appimage);
             holder.appimage.setOnClickListener(new View.OnClickListener() {
                 @Override

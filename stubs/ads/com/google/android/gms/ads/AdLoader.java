@@ -1,0 +1,45 @@
+/*
+ * Stand-in for the Google Mobile Ads SDK, which no registry serves: only the members this app calls.
+ * It contacts no ad server; every load succeeds with a plain placeholder ad.
+ */
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+
+import com.google.android.gms.ads.nativead.NativeAd;
+
+public class AdLoader {
+
+    private final String adUnitId;
+    private final NativeAd.OnNativeAdLoadedListener listener;
+
+    private AdLoader(String adUnitId, NativeAd.OnNativeAdLoadedListener listener) {
+        this.adUnitId = adUnitId;
+        this.listener = listener;
+    }
+
+    /** Delivers one placeholder native ad on the main looper. */
+    public void loadAd(AdRequest request) {
+        new Handler(Looper.getMainLooper()).post(() -> listener.onNativeAdLoaded(new NativeAd("Ad: " + adUnitId)));
+    }
+
+    public static class Builder {
+        private final String adUnitId;
+        private NativeAd.OnNativeAdLoadedListener listener;
+
+        public Builder(Context context, String adUnitId) {
+            this.adUnitId = adUnitId;
+        }
+
+        public Builder forNativeAd(NativeAd.OnNativeAdLoadedListener listener) {
+            this.listener = listener;
+            return this;
+        }
+
+        public AdLoader build() {
+            return new AdLoader(adUnitId, listener);
+        }
+    }
+}

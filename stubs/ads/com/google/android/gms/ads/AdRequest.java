@@ -1,0 +1,14 @@
+/*
+ * Stand-in for the Google Mobile Ads SDK, which no registry serves: only the members this app calls.
+ * It contacts no ad server; every load succeeds with a plain placeholder ad.
+ */
+package com.google.android.gms.ads;
+
+public class AdRequest {
+
+    public static class Builder {
+        public AdRequest build() {
+            return new AdRequest();
+        }
+    }
+}

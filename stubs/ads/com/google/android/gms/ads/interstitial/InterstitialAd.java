@@ -1,0 +1,36 @@
+/*
+ * Stand-in for the Google Mobile Ads SDK, which no registry serves: only the members this app calls.
+ * It contacts no ad server; every load succeeds with a plain placeholder ad.
+ */
+package com.google.android.gms.ads.interstitial;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
+
+public class InterstitialAd {
+
+    private FullScreenContentCallback callback;
+
+    /** Delivers a new placeholder interstitial on the main looper. */
+    public static void load(Context context, String adUnitId, AdRequest request, InterstitialAdLoadCallback loadCallback) {
+        new Handler(Looper.getMainLooper()).post(() -> loadCallback.onAdLoaded(new InterstitialAd()));
+    }
+
+    /** As if the user closed the ad at once: the dismissal is reported on the main looper. */
+    public void show(Activity activity) {
+        new Handler(Looper.getMainLooper()).post(() -> {
+            if (callback != null) {
+                callback.onAdDismissedFullScreenContent();
+            }
+        });
+    }
+
+    public void setFullScreenContentCallback(FullScreenContentCallback callback) {
+        this.callback = callback;
+    }
+}

@@ -6,9 +6,12 @@ import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -35,7 +38,7 @@ public class EssaysTest {
         return home.findViewById(R.id.list);
     }
 
-    private static String headline(android.app.Activity activity) {
+    private static String headline(Activity activity) {
         shadowOf(Looper.getMainLooper()).idle();
         ViewGroup template = activity.findViewById(R.id.my_template);
         return ((TextView) template.getChildAt(0)).getText().toString();
@@ -49,7 +52,7 @@ public class EssaysTest {
         assertEquals(69, list.getAdapter().getCount());
         ViewGroup row = (ViewGroup) list.getAdapter().getView(0, null, list);
         assertEquals("ਮੇਰਾ ਸਕੂਲ:", ((TextView) row.findViewById(R.id.title)).getText().toString());
-        assertNotNull(((android.widget.ImageView) row.findViewById(R.id.icon)).getDrawable());
+        assertNotNull(((ImageView) row.findViewById(R.id.icon)).getDrawable());
     }
 
     @Test
@@ -63,7 +66,7 @@ public class EssaysTest {
             assertEquals(LordData.class.getName(), opened.getComponent().getClassName());
 
             LordData page = Robolectric.buildActivity(LordData.class, opened).setup().get();
-            assertEquals(PAGES + pages[i], shadowOf((android.webkit.WebView) page.findViewById(R.id.web)).getLastLoadedUrl());
+            assertEquals(PAGES + pages[i], shadowOf((WebView) page.findViewById(R.id.web)).getLastLoadedUrl());
         }
     }
 

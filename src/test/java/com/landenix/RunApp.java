@@ -1,7 +1,6 @@
 package com.landenix;
 
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -26,8 +25,7 @@ public class RunApp {
         RecyclerView rec = StartScreenTest.awaitApps(StartScreenTest.launch());
         for (int i = 0; i < rec.getChildCount(); i++) {
             View row = rec.getChildAt(i);
-            System.out.println(((TextView) row.findViewById(R.id.rDescriptionTv)).getText() + "  "
-                    + ((TextView) row.findViewById(R.id.rTitleTv)).getText());
+            System.out.println(StartScreenTest.text(row, R.id.rDescriptionTv) + "  " + StartScreenTest.text(row, R.id.rTitleTv));
         }
         server.stop(0);
     }

@@ -65,7 +65,7 @@ public class StartScreenTest {
         return rec;
     }
 
-    private static String text(View row, int id) {
+    static String text(View row, int id) {
         return ((TextView) row.findViewById(id)).getText().toString();
     }
 

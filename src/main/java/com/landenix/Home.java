@@ -10,6 +10,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.ads.nativetemplates.NativeTemplateStyle;
 import com.google.android.ads.nativetemplates.TemplateView;
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.FullScreenContentCallback;
@@ -23,6 +24,7 @@ import com.landenix.Ads.Admob;
  */
 public class Home extends AppCompatActivity {
 ListView list;
+private NativeAd nativeAd;
     /**
      * Row titles, 69 of them, at positions 0 to 68. A title's index here is the position tested in
      * the click handler, so inserting, removing or reordering a title shifts which page every
@@ -220,6 +222,7 @@ ListView list;
                         // Binding a new ad replaces whatever the template showed before. With one
                         // request per creation, at most one ad arrives here.
                         template.setNativeAd(nativeAd);
+                        Home.this.nativeAd = nativeAd;
 
                     }
                 })
@@ -233,23 +236,23 @@ ListView list;
         // plus 2, so 0 opens 2.htm and 8 opens 10.htm. Positions 9 to 68 open page position plus
         // 3, so 9 opens 12.htm and 68 opens 71.htm; no row opens 11.htm. Every block follows the
         // same pattern. If Admob.mInterstitialAd holds an ad, it is shown and the page opens only
-        // when that ad is dismissed. Otherwise the page opens at once. A position outside 0 to 68
-        // matches no block, and the click does nothing.
+        // when that ad is dismissed or fails to show. Otherwise the page opens at once. A position
+        // outside 0 to 68 matches no block, and the click does nothing.
         list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, int position, long l) {
                 // Position 0, the first title, opens 2.htm, the lowest page number used.
                 if(position == 0) {
                     // The shared ad decides the path. When it is non-null the ad is shown and
-                    // navigation waits for its dismissal; when it is null the page opens
+                    // navigation waits for its dismissal or failure; when it is null the page opens
                     // immediately below.
                     if (Admob.mInterstitialAd != null) {
 
                        // The activity is passed as the host the full-screen ad is shown over.
                        Admob.mInterstitialAd.show(Home.this);
-                        // The page for this row is opened only inside this dismissal callback.
-                        // With an ad present, the essay therefore appears only after the user
-                        // closes the ad, never alongside it.
+                        // The page for this row is opened only inside this callback, when the ad is
+                        // dismissed or fails to show. With an ad present, the essay therefore never
+                        // appears alongside it.
                         Admob.mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback(){
                             @Override
                             public void onAdDismissedFullScreenContent() {
@@ -273,6 +276,10 @@ ListView list;
                                 intent.putExtra("message", "https://essays.example/Eassay/Punjabi/2.htm");
                                 startActivity(intent);
 
+                            }
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
                             }
                         });
                     } else {
@@ -301,6 +308,10 @@ ListView list;
                                 startActivity(intent);
 
                             }
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
+                            }
                         });
                     } else {
                         Intent intent = new Intent(Home.this, LordData.class);
@@ -325,6 +336,10 @@ ListView list;
                                 intent.putExtra("message", "https://essays.example/Eassay/Punjabi/4.htm");
                                 startActivity(intent);
 
+                            }
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
                             }
                         });
                     } else {
@@ -351,6 +366,10 @@ ListView list;
                                 startActivity(intent);
 
                             }
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
+                            }
                         });
                     } else {
                         Intent intent = new Intent(Home.this, LordData.class);
@@ -375,6 +394,10 @@ ListView list;
                                 intent.putExtra("message", "https://essays.example/Eassay/Punjabi/6.htm");
                                 startActivity(intent);
 
+                            }
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
                             }
                         });
                     } else {
@@ -401,6 +424,10 @@ ListView list;
                                 startActivity(intent);
 
                             }
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
+                            }
                         });
                     } else {
                         Intent intent = new Intent(Home.this, LordData.class);
@@ -426,6 +453,10 @@ ListView list;
                                 startActivity(intent);
 
                             }
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
+                            }
                         });
                     } else {
                         Intent intent = new Intent(Home.this, LordData.class);
@@ -450,6 +481,10 @@ ListView list;
                                 intent.putExtra("message", "https://essays.example/Eassay/Punjabi/9.htm");
                                 startActivity(intent);
 
+                            }
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
                             }
                         });
                     } else {
@@ -477,6 +512,10 @@ ListView list;
                                 startActivity(intent);
 
                             }
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
+                            }
                         });
                     } else {
                         Intent intent = new Intent(Home.this, LordData.class);
@@ -503,6 +542,10 @@ ListView list;
                                 startActivity(intent);
 
                             }
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
+                            }
                         });
                     } else {
                         Intent intent = new Intent(Home.this, LordData.class);
@@ -527,6 +570,10 @@ ListView list;
                                 intent.putExtra("message", "https://essays.example/Eassay/Punjabi/13.htm");
                                 startActivity(intent);
 
+                            }
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
                             }
                         });
                     } else {
@@ -553,6 +600,10 @@ ListView list;
                                 startActivity(intent);
 
                             }
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
+                            }
                         });
                     } else {
                         Intent intent = new Intent(Home.this, LordData.class);
@@ -577,6 +628,10 @@ ListView list;
                                 intent.putExtra("message", "https://essays.example/Eassay/Punjabi/15.htm");
                                 startActivity(intent);
 
+                            }
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
                             }
                         });
                     } else {
@@ -603,6 +658,10 @@ ListView list;
                                 startActivity(intent);
 
                             }
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
+                            }
                         });
                     } else {
                         Intent intent = new Intent(Home.this, LordData.class);
@@ -628,6 +687,10 @@ ListView list;
                                 intent.putExtra("message", "https://essays.example/Eassay/Punjabi/17.htm");
                                 startActivity(intent);
 
+                            }
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
                             }
                         });
                     } else {
@@ -658,6 +721,10 @@ ListView list;
                                 startActivity(intent);
 
                             }
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
+                            }
                         });
                     } else {
                         Intent intent = new Intent(Home.this, LordData.class);
@@ -682,6 +749,10 @@ ListView list;
                                 intent.putExtra("message", "https://essays.example/Eassay/Punjabi/19.htm");
                                 startActivity(intent);
 
+                            }
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
                             }
                         });
                     } else {
@@ -708,6 +779,10 @@ ListView list;
                                 startActivity(intent);
 
                             }
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
+                            }
                         });
                     } else {
                         Intent intent = new Intent(Home.this, LordData.class);
@@ -732,6 +807,10 @@ ListView list;
                                 intent.putExtra("message", "https://essays.example/Eassay/Punjabi/21.htm");
                                 startActivity(intent);
 
+                            }
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
                             }
                         });
                     } else {
@@ -758,6 +837,10 @@ ListView list;
                                 startActivity(intent);
 
                             }
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
+                            }
                         });
                     } else {
                         Intent intent = new Intent(Home.this, LordData.class);
@@ -782,6 +865,10 @@ ListView list;
                                 intent.putExtra("message", "https://essays.example/Eassay/Punjabi/23.htm");
                                 startActivity(intent);
 
+                            }
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
                             }
                         });
                     } else {
@@ -808,6 +895,10 @@ ListView list;
                                 startActivity(intent);
 
                             }
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
+                            }
                         });
                     } else {
                         Intent intent = new Intent(Home.this, LordData.class);
@@ -832,6 +923,10 @@ ListView list;
                                 intent.putExtra("message", "https://essays.example/Eassay/Punjabi/25.htm");
                                 startActivity(intent);
 
+                            }
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
                             }
                         });
                     } else {
@@ -858,6 +953,10 @@ ListView list;
                                 startActivity(intent);
 
                             }
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
+                            }
                         });
                     } else {
                         Intent intent = new Intent(Home.this, LordData.class);
@@ -882,6 +981,10 @@ ListView list;
                                 intent.putExtra("message", "https://essays.example/Eassay/Punjabi/27.htm");
                                 startActivity(intent);
 
+                            }
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
                             }
                         });
                     } else {
@@ -908,6 +1011,10 @@ ListView list;
                                 startActivity(intent);
 
                             }
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
+                            }
                         });
                     } else {
                         Intent intent = new Intent(Home.this, LordData.class);
@@ -932,6 +1039,10 @@ ListView list;
                                 intent.putExtra("message", "https://essays.example/Eassay/Punjabi/29.htm");
                                 startActivity(intent);
 
+                            }
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
                             }
                         });
                     } else {
@@ -958,6 +1069,10 @@ ListView list;
                                 startActivity(intent);
 
                             }
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
+                            }
                         });
                     } else {
                         Intent intent = new Intent(Home.this, LordData.class);
@@ -982,6 +1097,10 @@ ListView list;
                                 intent.putExtra("message", "https://essays.example/Eassay/Punjabi/31.htm");
                                 startActivity(intent);
 
+                            }
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
                             }
                         });
                     } else {
@@ -1008,6 +1127,10 @@ ListView list;
                                 intent.putExtra("message", "https://essays.example/Eassay/Punjabi/32.htm");
                                 startActivity(intent);
 
+                            }
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
                             }
                         });
                     } else {
@@ -1036,6 +1159,10 @@ ListView list;
                                 startActivity(intent);
 
                             }
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
+                            }
                         });
                     } else {
                         Intent intent = new Intent(Home.this, LordData.class);
@@ -1060,6 +1187,10 @@ ListView list;
                                 intent.putExtra("message", "https://essays.example/Eassay/Punjabi/34.htm");
                                 startActivity(intent);
 
+                            }
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
                             }
                         });
                     } else {
@@ -1086,6 +1217,10 @@ ListView list;
                                 startActivity(intent);
 
                             }
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
+                            }
                         });
                     } else {
                         Intent intent = new Intent(Home.this, LordData.class);
@@ -1110,6 +1245,10 @@ ListView list;
                                 intent.putExtra("message", "https://essays.example/Eassay/Punjabi/36.htm");
                                 startActivity(intent);
 
+                            }
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
                             }
                         });
                     } else {
@@ -1136,6 +1275,10 @@ ListView list;
                                 startActivity(intent);
 
                             }
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
+                            }
                         });
                     } else {
                         Intent intent = new Intent(Home.this, LordData.class);
@@ -1160,6 +1303,10 @@ ListView list;
                                 intent.putExtra("message", "https://essays.example/Eassay/Punjabi/38.htm");
                                 startActivity(intent);
 
+                            }
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
                             }
                         });
                     } else {
@@ -1186,6 +1333,10 @@ ListView list;
                                 startActivity(intent);
 
                             }
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
+                            }
                         });
                     } else {
                         Intent intent = new Intent(Home.this, LordData.class);
@@ -1210,6 +1361,10 @@ ListView list;
                                 intent.putExtra("message", "https://essays.example/Eassay/Punjabi/40.htm");
                                 startActivity(intent);
 
+                            }
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
                             }
                         });
                     } else {
@@ -1236,6 +1391,10 @@ ListView list;
                                 startActivity(intent);
 
                             }
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
+                            }
                         });
                     } else {
                         Intent intent = new Intent(Home.this, LordData.class);
@@ -1260,6 +1419,10 @@ ListView list;
                                 intent.putExtra("message", "https://essays.example/Eassay/Punjabi/42.htm");
                                 startActivity(intent);
 
+                            }
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
                             }
                         });
                     } else {
@@ -1286,6 +1449,10 @@ ListView list;
                                 startActivity(intent);
 
                             }
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
+                            }
                         });
                     } else {
                         Intent intent = new Intent(Home.this, LordData.class);
@@ -1310,6 +1477,10 @@ ListView list;
                                 intent.putExtra("message", "https://essays.example/Eassay/Punjabi/44.htm");
                                 startActivity(intent);
 
+                            }
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
                             }
                         });
                     } else {
@@ -1336,6 +1507,10 @@ ListView list;
                                 startActivity(intent);
 
                             }
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
+                            }
                         });
                     } else {
                         Intent intent = new Intent(Home.this, LordData.class);
@@ -1360,6 +1535,10 @@ ListView list;
                                 intent.putExtra("message", "https://essays.example/Eassay/Punjabi/46.htm");
                                 startActivity(intent);
 
+                            }
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
                             }
                         });
                     } else {
@@ -1386,6 +1565,10 @@ ListView list;
                                 intent.putExtra("message", "https://essays.example/Eassay/Punjabi/47.htm");
                                 startActivity(intent);
 
+                            }
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
                             }
                         });
                     } else {
@@ -1414,6 +1597,10 @@ ListView list;
                                 startActivity(intent);
 
                             }
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
+                            }
                         });
                     } else {
                         Intent intent = new Intent(Home.this, LordData.class);
@@ -1438,6 +1625,10 @@ ListView list;
                                 intent.putExtra("message", "https://essays.example/Eassay/Punjabi/49.htm");
                                 startActivity(intent);
 
+                            }
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
                             }
                         });
                     } else {
@@ -1464,6 +1655,10 @@ ListView list;
                                 startActivity(intent);
 
                             }
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
+                            }
                         });
                     } else {
                         Intent intent = new Intent(Home.this, LordData.class);
@@ -1488,6 +1683,10 @@ ListView list;
                                 intent.putExtra("message", "https://essays.example/Eassay/Punjabi/51.htm");
                                 startActivity(intent);
 
+                            }
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
                             }
                         });
                     } else {
@@ -1514,6 +1713,10 @@ ListView list;
                                 startActivity(intent);
 
                             }
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
+                            }
                         });
                     } else {
                         Intent intent = new Intent(Home.this, LordData.class);
@@ -1538,6 +1741,10 @@ ListView list;
                                 intent.putExtra("message", "https://essays.example/Eassay/Punjabi/53.htm");
                                 startActivity(intent);
 
+                            }
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
                             }
                         });
                     } else {
@@ -1564,6 +1771,10 @@ ListView list;
                                 startActivity(intent);
 
                             }
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
+                            }
                         });
                     } else {
                         Intent intent = new Intent(Home.this, LordData.class);
@@ -1588,6 +1799,10 @@ ListView list;
                                 intent.putExtra("message", "https://essays.example/Eassay/Punjabi/55.htm");
                                 startActivity(intent);
 
+                            }
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
                             }
                         });
                     } else {
@@ -1614,6 +1829,10 @@ ListView list;
                                 startActivity(intent);
 
                             }
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
+                            }
                         });
                     } else {
                         Intent intent = new Intent(Home.this, LordData.class);
@@ -1638,6 +1857,10 @@ ListView list;
                                 intent.putExtra("message", "https://essays.example/Eassay/Punjabi/57.htm");
                                 startActivity(intent);
 
+                            }
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
                             }
                         });
                     } else {
@@ -1664,6 +1887,10 @@ ListView list;
                                 startActivity(intent);
 
                             }
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
+                            }
                         });
                     } else {
                         Intent intent = new Intent(Home.this, LordData.class);
@@ -1688,6 +1915,10 @@ ListView list;
                                 intent.putExtra("message", "https://essays.example/Eassay/Punjabi/59.htm");
                                 startActivity(intent);
 
+                            }
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
                             }
                         });
                     } else {
@@ -1714,6 +1945,10 @@ ListView list;
                                 startActivity(intent);
 
                             }
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
+                            }
                         });
                     } else {
                         Intent intent = new Intent(Home.this, LordData.class);
@@ -1738,6 +1973,10 @@ ListView list;
                                 intent.putExtra("message", "https://essays.example/Eassay/Punjabi/61.htm");
                                 startActivity(intent);
 
+                            }
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
                             }
                         });
                     } else {
@@ -1764,6 +2003,10 @@ ListView list;
                                 startActivity(intent);
 
                             }
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
+                            }
                         });
                     } else {
                         Intent intent = new Intent(Home.this, LordData.class);
@@ -1788,6 +2031,10 @@ ListView list;
                                 intent.putExtra("message", "https://essays.example/Eassay/Punjabi/63.htm");
                                 startActivity(intent);
 
+                            }
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
                             }
                         });
                     } else {
@@ -1814,6 +2061,10 @@ ListView list;
                                 startActivity(intent);
 
                             }
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
+                            }
                         });
                     } else {
                         Intent intent = new Intent(Home.this, LordData.class);
@@ -1838,6 +2089,10 @@ ListView list;
                                 intent.putExtra("message", "https://essays.example/Eassay/Punjabi/65.htm");
                                 startActivity(intent);
 
+                            }
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
                             }
                         });
                     } else {
@@ -1864,6 +2119,10 @@ ListView list;
                                 startActivity(intent);
 
                             }
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
+                            }
                         });
                     } else {
                         Intent intent = new Intent(Home.this, LordData.class);
@@ -1888,6 +2147,10 @@ ListView list;
                                 intent.putExtra("message", "https://essays.example/Eassay/Punjabi/67.htm");
                                 startActivity(intent);
 
+                            }
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
                             }
                         });
                     } else {
@@ -1914,6 +2177,10 @@ ListView list;
                                 startActivity(intent);
 
                             }
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
+                            }
                         });
                     } else {
                         Intent intent = new Intent(Home.this, LordData.class);
@@ -1939,6 +2206,10 @@ ListView list;
                                 startActivity(intent);
 
                             }
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
+                            }
                         });
                     } else {
                         Intent intent = new Intent(Home.this, LordData.class);
@@ -1963,6 +2234,10 @@ ListView list;
                                 intent.putExtra("message", "https://essays.example/Eassay/Punjabi/70.htm");
                                 startActivity(intent);
 
+                            }
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
                             }
                         });
                     } else {
@@ -1991,6 +2266,10 @@ ListView list;
                                 startActivity(intent);
 
                             }
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                onAdDismissedFullScreenContent();
+                            }
                         });
                     } else {
                         Intent intent = new Intent(Home.this, LordData.class);
@@ -2001,5 +2280,14 @@ ListView list;
                 }
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        // The loaded native ad is released with the activity.
+        if (nativeAd != null) {
+            nativeAd.destroy();
+        }
+        super.onDestroy();
     }
 }

@@ -22,6 +22,7 @@ import com.google.android.gms.ads.nativead.NativeAd;
 public class LordData extends AppCompatActivity {
 
     private WebView webview;
+    private NativeAd nativeAd;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -40,6 +41,7 @@ public class LordData extends AppCompatActivity {
                         TemplateView template = findViewById(R.id.my_template);
                         template.setStyles(styles);
                         template.setNativeAd(nativeAd);
+                        LordData.this.nativeAd = nativeAd;
                     }
                 }).build();
         adLoader.loadAd(new AdRequest.Builder().build());
@@ -57,5 +59,14 @@ public class LordData extends AppCompatActivity {
         webview.setOverScrollMode(WebView.OVER_SCROLL_NEVER);
         webview.loadUrl(message);
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        // The loaded native ad is released with the activity.
+        if (nativeAd != null) {
+            nativeAd.destroy();
+        }
+        super.onDestroy();
     }
 }

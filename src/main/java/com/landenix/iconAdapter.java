@@ -1,5 +1,6 @@
 package com.landenix;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -8,6 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
@@ -17,7 +19,8 @@ import com.bumptech.glide.Glide;
 import java.util.List;
 
 /**
- * Lists app entries. Tapping an entry's image opens its link in whatever app handles the address.
+ * Lists app entries. Tapping an entry's image opens its link in whatever app handles the address,
+ * or shows a Toast when no app can.
  */
 public class iconAdapter extends RecyclerView.Adapter<iconAdapter.iconMyViewHolder> {
 
@@ -65,7 +68,12 @@ public class iconAdapter extends RecyclerView.Adapter<iconAdapter.iconMyViewHold
                     browserIntent.setData(Uri.parse(link));
                     browserIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK |
                             Intent.FLAG_ACTIVITY_MULTIPLE_TASK);
-                    context.startActivity(browserIntent);
+                    try {
+                        context.startActivity(browserIntent);
+                    } catch (ActivityNotFoundException e) {
+                        // An empty or scheme-less link has no app to open it.
+                        Toast.makeText(context, "No app can open this link", Toast.LENGTH_SHORT).show();
+                    }
                 }
             });
         }

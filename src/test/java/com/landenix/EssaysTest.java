@@ -71,7 +71,7 @@ public class EssaysTest {
     }
 
     @Test
-    public void withAnInterstitialThePageOpensWhenTheAdIsDismissed() {
+    public void withAnInterstitialThePageOpensWhenTheAdIsDismissedOrFailsToShow() {
         Home home = Robolectric.buildActivity(Home.class).setup().get();
         Admob.loadInter(home);
         shadowOf(Looper.getMainLooper()).idle();
@@ -84,6 +84,12 @@ public class EssaysTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(PAGES + "7.htm", shadowOf(home).getNextStartedActivity().getStringExtra("message"));
         assertNotNull(Admob.mInterstitialAd);
+        assertNotSame(shown, Admob.mInterstitialAd);
+
+        Admob.mInterstitialAd = shown;
+        list(home).performItemClick(null, 6, 0);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(PAGES + "8.htm", shadowOf(home).getNextStartedActivity().getStringExtra("message"));
         assertNotSame(shown, Admob.mInterstitialAd);
     }
 

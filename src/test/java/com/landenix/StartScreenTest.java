@@ -29,6 +29,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowToast;
 
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.time.Duration;
 
@@ -111,6 +114,24 @@ public class StartScreenTest {
             assertEquals("Could not load the apps", ShadowToast.getTextOfLatestToast());
             assertNull(rec.getAdapter());
         } finally {
+            server = AppListServer.start(port, Paths.get("stubs/server"));
+        }
+    }
+
+    @Test
+    public void aLinkThatNoAppCanOpenShowsAToast() throws Exception {
+        Path dir = Files.createTempDirectory("apps");
+        Files.write(dir.resolve("apps.tsv"), "id\tappname\tappimage\tapplink\n1\tPunjabi Essays\tessays.png\t\n".getBytes(StandardCharsets.UTF_8));
+        int port = server.getAddress().getPort();
+        server.stop(0);
+        server = AppListServer.start(port, dir);
+        try {
+            shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+            RecyclerView rec = awaitApps(launch());
+            rec.getChildAt(0).findViewById(R.id.rImageView).performClick();
+            assertEquals("No app can open this link", ShadowToast.getTextOfLatestToast());
+        } finally {
+            server.stop(0);
             server = AppListServer.start(port, Paths.get("stubs/server"));
         }
     }

@@ -1,7 +1,7 @@
 /*
  * Replacement of the app list's server, which can't be had: an HTTP server on 127.0.0.1 that answers
- * GET /PunjabiAppDataFatch.php with the JSON array of the rows of apps.tsv, and GET /images/<name>
- * with the files in images/.
+ * GET /PunjabiAppDataFatch.php with the JSON array of the rows of apps.tsv (500 without that file), and
+ * GET /images/<name> with the files in images/.
  * Start it with: java stubs/server/appserver/AppListServer.java [port] [data folder]
  */
 package appserver;
@@ -24,8 +24,13 @@ public class AppListServer {
     /** Starts the server on the port (0 takes a free one), serving the data in the folder. */
     public static HttpServer start(int port, Path dir) throws IOException {
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
-        server.createContext("/PunjabiAppDataFatch.php", exchange ->
-                send(exchange, 200, "application/json", appsJson(dir.resolve("apps.tsv")).getBytes(StandardCharsets.UTF_8)));
+        server.createContext("/PunjabiAppDataFatch.php", exchange -> {
+            if (Files.isRegularFile(dir.resolve("apps.tsv"))) {
+                send(exchange, 200, "application/json", appsJson(dir.resolve("apps.tsv")).getBytes(StandardCharsets.UTF_8));
+            } else {
+                send(exchange, 500, "text/plain", "no app list".getBytes(StandardCharsets.UTF_8));
+            }
+        });
         server.createContext("/images/", exchange -> {
             Path image = dir.resolve("images").resolve(exchange.getRequestURI().getPath().substring("/images/".length()));
             if (Files.isRegularFile(image)) {

@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.landenix.Ads.Admob;
 
+import java.io.IOException;
 import java.util.List;
 
 import retrofit2.Call;
@@ -34,7 +35,11 @@ public class mainApp extends AppCompatActivity {
         apicontrol.getInstance().getapi().getdata().enqueue(new Callback<List<iconmodel>>() {
             @Override
             public void onResponse(Call<List<iconmodel>> call, Response<List<iconmodel>> response) {
-                rec.setAdapter(new iconAdapter(response.body(), mainApp.this));
+                if (response.body() != null) {
+                    rec.setAdapter(new iconAdapter(response.body(), mainApp.this));
+                } else {
+                    onFailure(call, new IOException("HTTP " + response.code()));
+                }
             }
 
             @Override

@@ -106,14 +106,21 @@ public class StartScreenTest {
     }
 
     @Test
-    public void withTheServerDownAToastSaysSoAndNoRowAppears() throws Exception {
+    public void withTheServerDownOrFailingAToastSaysSoAndNoRowAppears() throws Exception {
         int port = server.getAddress().getPort();
         server.stop(0);
         try {
             RecyclerView rec = awaitApps(launch());
             assertEquals("Could not load the apps", ShadowToast.getTextOfLatestToast());
             assertNull(rec.getAdapter());
+
+            ShadowToast.reset();
+            server = AppListServer.start(port, Files.createTempDirectory("apps"));
+            rec = awaitApps(launch());
+            assertEquals("Could not load the apps", ShadowToast.getTextOfLatestToast());
+            assertNull(rec.getAdapter());
         } finally {
+            server.stop(0);
             server = AppListServer.start(port, Paths.get("stubs/server"));
         }
     }

@@ -197,7 +197,7 @@ private NativeAd nativeAd;
         // Field initializers run before onCreate, so both arrays are complete when handed to the
         // adapter.
         MyListAdapter adapter=new MyListAdapter(this, maintitle, imgid);
-         list=(ListView) findViewById(R.id.list);
+         list=findViewById(R.id.list);
         list.setAdapter(adapter);
 
         // Ad initialization is started before the native ad request that follows.

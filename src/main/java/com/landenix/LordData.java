@@ -49,7 +49,7 @@ public class LordData extends AppCompatActivity {
 
         String message = getIntent().getStringExtra("message");
 
-        webview= (WebView) findViewById(R.id.web);
+        webview= findViewById(R.id.web);
         // A plain WebViewClient keeps followed links inside this WebView instead of opening a
         // browser.
         webview.setWebViewClient(new WebViewClient());

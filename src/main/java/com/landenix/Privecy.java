@@ -17,7 +17,7 @@ public class Privecy extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_privecy);
 
-        webview= (WebView) findViewById(R.id.web);
+        webview= findViewById(R.id.web);
 
         // Keeps followed links inside this view rather than opening an external browser.
         webview.setWebViewClient(new WebViewClient());

@@ -49,8 +49,6 @@ public class iconAdapter extends RecyclerView.Adapter<iconAdapter.iconMyViewHold
     @Override
     public void onBindViewHolder(@NonNull final iconMyViewHolder holder, int position) {
 
-            iconmodel iconmodel = data.get(position);
-
             holder.appname.setText(data.get(position).appname);
             holder.applink.setText(data.get(position).applink);
             // The model's image name is appended to the images path, so "a.png" loads

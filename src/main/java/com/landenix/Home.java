@@ -240,7 +240,7 @@ private NativeAd nativeAd;
         // outside 0 to 68 matches no block, and the click does nothing.
         list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
-            public void onItemClick(AdapterView<?> adapterView, View view, int position, long l) {
+            public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
                 // Position 0, the first title, opens 2.htm, the lowest page number used.
                 if(position == 0) {
                     // The shared ad decides the path. When it is non-null the ad is shown and

@@ -10,7 +10,7 @@ public class apicontrol {
 
     // The system property api.url points the app at another server.
     static final String url= System.getProperty("api.url", "https://api.example/");
-    private static apicontrol clintobject;
+    private static apicontrol instance;
     private static Retrofit retrofit;
 
     apicontrol() {
@@ -24,10 +24,10 @@ public class apicontrol {
      * Synchronized so concurrent first calls create only one instance.
      */
     public static synchronized apicontrol getInstance() {
-        if(clintobject==null){
-            clintobject=new apicontrol();
+        if(instance==null){
+            instance=new apicontrol();
         }
-        return clintobject;
+        return instance;
     }
 
     /**
